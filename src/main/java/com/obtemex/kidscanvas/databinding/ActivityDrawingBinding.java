@@ -1,0 +1,194 @@
+package com.obtemex.kidscanvas.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obtemex.kidscanvas.R;
+import com.obtemex.kidscanvas.customview.DrawingView;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds the views of activity_drawing. Every view is required: bind throws instead of leaving a
+ * field null, so callers never need null checks on these fields.
+ */
+public final class ActivityDrawingBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adViewDrawing;
+
+  @NonNull
+  public final ImageButton btnBrush;
+
+  @NonNull
+  public final ImageButton btnErase;
+
+  @NonNull
+  public final ImageButton btnFill;
+
+  @NonNull
+  public final ImageButton btnHomeD;
+
+  @NonNull
+  public final ImageButton btnRedo;
+
+  @NonNull
+  public final ImageButton btnSaveD;
+
+  @NonNull
+  public final ImageButton btnUndo;
+
+  @NonNull
+  public final View colorSel;
+
+  @NonNull
+  public final DrawingView drawingView;
+
+  @NonNull
+  public final LinearLayout layoutColors;
+
+  /**
+   * Private, so instances come only from bind, after every lookup has succeeded.
+   */
+  private ActivityDrawingBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adViewDrawing,
+      @NonNull ImageButton btnBrush, @NonNull ImageButton btnErase, @NonNull ImageButton btnFill,
+      @NonNull ImageButton btnHomeD, @NonNull ImageButton btnRedo, @NonNull ImageButton btnSaveD,
+      @NonNull ImageButton btnUndo, @NonNull View colorSel, @NonNull DrawingView drawingView,
+      @NonNull LinearLayout layoutColors) {
+    this.rootView = rootView;
+    this.adViewDrawing = adViewDrawing;
+    this.btnBrush = btnBrush;
+    this.btnErase = btnErase;
+    this.btnFill = btnFill;
+    this.btnHomeD = btnHomeD;
+    this.btnRedo = btnRedo;
+    this.btnSaveD = btnSaveD;
+    this.btnUndo = btnUndo;
+    this.colorSel = colorSel;
+    this.drawingView = drawingView;
+    this.layoutColors = layoutColors;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDrawingBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a parent and comes back detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDrawingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false here and attaches below, so the parent only supplies layout params during
+    // inflation. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_drawing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups search below rootView, not rootView itself. rootView is cast to ConstraintLayout, so
+   * it must be the root of this layout.
+   */
+  @NonNull
+  public static ActivityDrawingBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // The block ends in a return, so control reaches the throw only through a break. id then holds
+    // the failed lookup, and the check order decides which id is reported when several views are
+    // missing.
+    missingId: {
+      id = R.id.adViewDrawing;
+      AdView adViewDrawing = ViewBindings.findChildViewById(rootView, id);
+      if (adViewDrawing == null) {
+        break missingId;
+      }
+
+      id = R.id.btnBrush;
+      ImageButton btnBrush = ViewBindings.findChildViewById(rootView, id);
+      if (btnBrush == null) {
+        break missingId;
+      }
+
+      id = R.id.btnErase;
+      ImageButton btnErase = ViewBindings.findChildViewById(rootView, id);
+      if (btnErase == null) {
+        break missingId;
+      }
+
+      id = R.id.btnFill;
+      ImageButton btnFill = ViewBindings.findChildViewById(rootView, id);
+      if (btnFill == null) {
+        break missingId;
+      }
+
+      id = R.id.btnHomeD;
+      ImageButton btnHomeD = ViewBindings.findChildViewById(rootView, id);
+      if (btnHomeD == null) {
+        break missingId;
+      }
+
+      id = R.id.btnRedo;
+      ImageButton btnRedo = ViewBindings.findChildViewById(rootView, id);
+      if (btnRedo == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSaveD;
+      ImageButton btnSaveD = ViewBindings.findChildViewById(rootView, id);
+      if (btnSaveD == null) {
+        break missingId;
+      }
+
+      id = R.id.btnUndo;
+      ImageButton btnUndo = ViewBindings.findChildViewById(rootView, id);
+      if (btnUndo == null) {
+        break missingId;
+      }
+
+      id = R.id.colorSel;
+      View colorSel = ViewBindings.findChildViewById(rootView, id);
+      if (colorSel == null) {
+        break missingId;
+      }
+
+      // The field name drawingView differs from the id name drawing_View.
+      id = R.id.drawing_View;
+      DrawingView drawingView = ViewBindings.findChildViewById(rootView, id);
+      if (drawingView == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutColors;
+      LinearLayout layoutColors = ViewBindings.findChildViewById(rootView, id);
+      if (layoutColors == null) {
+        break missingId;
+      }
+
+      return new ActivityDrawingBinding((ConstraintLayout) rootView, adViewDrawing, btnBrush,
+          btnErase, btnFill, btnHomeD, btnRedo, btnSaveD, btnUndo, colorSel, drawingView,
+          layoutColors);
+    }
+    // getResourceName yields the qualified "package:id/name" form, which names the missing view in
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
