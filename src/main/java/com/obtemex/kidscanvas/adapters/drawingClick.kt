@@ -1,0 +1,5 @@
+package com.obtemex.kidscanvas.adapters
+
+interface drawingClick {
+    fun selectedDrawing(item: String)
+}
